@@ -12,8 +12,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * VideosActivity's base, written as Hilt's plugin would generate it: it injects the activity from its
- * activity component and hands it Hilt's view-model factory.
+ * VideosActivity's base, written as Hilt's plugin would generate it: it injects the activity from
+ * its activity component and hands it Hilt's view-model factory.
  */
 public abstract class Hilt_VideosActivity extends AppCompatActivity
     implements GeneratedComponentManagerHolder {
