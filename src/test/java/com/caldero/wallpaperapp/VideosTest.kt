@@ -1,8 +1,9 @@
 package com.caldero.wallpaperapp
 
 import android.content.Intent
-import android.view.ViewGroup
 import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageView
 import androidx.core.view.children
@@ -54,7 +55,7 @@ class VideosTest : StandInTest() {
         // The player waits for a network before it loads its page.
         val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
         connectivity.networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
-        waitUntil { true }
+        shadowOf(Looper.getMainLooper()).idle()
         val webView = activity.findViewById<ViewGroup>(R.id.player_view).descendants
             .filterIsInstance<WebView>().single()
         // Acts as the player's page: it reports the iframe API and then the player ready.

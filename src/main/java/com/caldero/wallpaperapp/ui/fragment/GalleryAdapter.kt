@@ -15,7 +15,8 @@ class GalleryAdapter(private val onClick: (Picture) -> Unit) :
     class Holder(val image: ImageView) : RecyclerView.ViewHolder(image)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(ImageView(parent.context).apply {
-        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, resources.getDimensionPixelSize(R.dimen.picture_height))
+        val height = resources.getDimensionPixelSize(R.dimen.picture_height)
+        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)
         scaleType = ImageView.ScaleType.CENTER_CROP
     })
 
