@@ -10,6 +10,7 @@ import com.caldero.wallpaperapp.repository.Repository
 import com.caldero.wallpaperapp.util.isNetworkAvailable
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 
 /**
  * Builds a cover picture for each of the first ten names in categories_array, so that array needs
@@ -32,10 +33,12 @@ class CategoriesViewModel(
             viewModelScope.launch {
                 val names = app.baseContext.resources.getStringArray(R.array.categories_array)
                 val pictures = mutableListOf<Category>()
-                // Each request adds its category to the shared list as soon as it completes
-                with(repository) {
-                    // Uses the first result on page 1 as the cover. An empty result makes [0]
-                    // throw. List order follows completion time, not array order.
+                // Each request adds its category to the shared list as soon as it completes; the
+                // list is posted once all have finished
+                supervisorScope { with(repository) {
+                    // Uses the first result on page 1 as the cover. A failed request or an empty
+                    // result (its [0] throws) leaves that category out without cancelling the rest.
+                    // List order follows completion time, not array order.
                     async {
                         getPictures(names[0], 1)[0].also { pictures.add(Category(names[0], it.url)) }
                     }
@@ -66,7 +69,7 @@ class CategoriesViewModel(
                     async {
                         getPictures(names[9], 1)[0].also { pictures.add(Category(names[9], it.url)) }
                     }
-                }
+                } }
                 categories.postValue(pictures)
                 progressIsVisible.postValue(false)
             }
