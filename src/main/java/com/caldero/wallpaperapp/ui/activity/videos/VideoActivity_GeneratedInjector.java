@@ -4,5 +4,5 @@ package com.caldero.wallpaperapp.ui.activity.videos;
  * Injects dependencies into the given VideoActivity instance.
  */
 public interface VideoActivity_GeneratedInjector {
-  void injectVideoActivity(VideoActivity VideoActivity);
+  void injectVideoActivity(VideoActivity videoActivity);
 }
